@@ -29,9 +29,9 @@ public final class MultipleBirthEvents {
             if (extraBaby != null) {
                 extraBaby.m_6863_(true);
                 extraBaby.m_7678_(
-                    event.getChild().m_20185_(),
-                    event.getChild().m_20186_(),
-                    event.getChild().m_20189_(),
+                    parentA.m_20185_(),
+                    parentA.m_20186_(),
+                    parentA.m_20189_(),
                     event.getChild().m_146908_(),
                     event.getChild().m_146909_()
                 );
