@@ -23,7 +23,7 @@ public final class MultipleBirthEvents {
 
         int totalBabies = chooseTotalBabies(level);
 
-        // The regular birth already produced one baby; spawn the rest as babies at its position.
+        // The regular birth already produced one baby; spawn the rest as babies beside it.
         for (int babyNumber = 1; babyNumber < totalBabies; babyNumber++) {
             AgeableMob extraBaby = parentA.m_142606_(level, parentB);
             if (extraBaby != null) {
